@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host platform's ErrorCode: an error code and the message that goes with it.
+ * Stand-in for the host platform's ErrorCode: it keeps only the message, which KDBizException carries.
  */
 package kd.bos.exception;
 
